@@ -1,0 +1,7 @@
+// Stand-in for the installer host (its API is the maker's and no registry serves it): written from this project's callers, called members only.
+package oracle.sysman.oii.oiif.oiifb;
+
+/** The user cancelled the install. */
+public class OiifbCancelException extends Exception
+{
+}

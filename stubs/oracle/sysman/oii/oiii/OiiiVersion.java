@@ -1,0 +1,12 @@
+// Stand-in for the installer host (its API is the maker's and no registry serves it): written from this project's callers, called members only.
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+    private final String version;
+
+    public OiiiVersion(String version)
+    {
+        this.version = version;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the installer host (its API is the maker's and no registry serves it): written from this project's callers, called members only.
+package oracle.sysman.oii.oiis;
+
+/** The PROD_HOME variable of a context. */
+public class OiisProdHomeVar extends OiisVariable
+{
+}
