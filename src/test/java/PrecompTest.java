@@ -1,5 +1,6 @@
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -30,7 +31,7 @@ class PrecompTest
 
     static List<String> with(String... more)
     {
-        List<String> all = new java.util.ArrayList<>(COMMON);
+        List<String> all = new ArrayList<>(COMMON);
         all.addAll(List.of(more));
         return all;
     }

@@ -20,8 +20,6 @@ public class OiisCompContext
 {
     private final Map<String, OiisVariable> variables;
     private final OiisCompConstants constants = new OiisCompConstants();
-    private final Vector<OiifbCondWizOperation> chain = new Vector<>();
-    private int ip1FlowCount;
 
     public OiisCompContext()
     {
@@ -31,7 +29,6 @@ public class OiisCompContext
     public OiisCompContext(int variableCount, int dialogCount, int ip1FlowCount)
     {
         variables = new HashMap<>(variableCount);
-        this.ip1FlowCount = ip1FlowCount;
     }
 
     public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
@@ -83,14 +80,13 @@ public class OiisCompContext
         return constants;
     }
 
+    /** The stand-in runs no wizard: flow counts and chain elements are not kept. */
     public void setIP1FlowCount(int ip1FlowCount)
     {
-        this.ip1FlowCount = ip1FlowCount;
     }
 
     public void addChainElement(OiifbCondWizOperation operation)
     {
-        chain.addElement(operation);
     }
 
     /**
