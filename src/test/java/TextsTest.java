@@ -42,4 +42,20 @@ class TextsTest
         assertTrue(Launch.lines("rdbms.companion.v11_2_0_4_0")
             .contains("COMPONENT_DESC_ALL=" + texts.getString("COMPONENT_DESC_ALL")));
     }
+
+    @Test
+    void germanHomeErrorSaysTheProductsGoOnlyIntoAnExisting11gHome() throws Exception
+    {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMAN);
+        try
+        {
+            assertTrue(Launch.lines("companionCD.db.v11_2_0_4_0").contains("cs_rdbmshomeErr_ALL=Produkte der Oracle"
+                + " Database 11g Companion CD k\u00f6nnen nur in einem bestehenden 11g Oracle-Standardverzeichnis installiert werden."));
+        }
+        finally
+        {
+            Locale.setDefault(before);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public class CompRes_de extends ListResourceBundle {
 static final Object[][] contents = {
 
     {"cs_rdbmshomeErr_ALL",          
-	 "Produkte der Oracle Database 11g Companion CD k\u00f6nnen nicht in einem bestehenden 11g Oracle-Standardverzeichnis installiert werden."},
+	 "Produkte der Oracle Database 11g Companion CD k\u00f6nnen nur in einem bestehenden 11g Oracle-Standardverzeichnis installiert werden."},
     {"dbComps_ALL","dbComps"},   
     {"DB_ALL","Oracle Database 11g-Produkte"},
     {"DB_DESC_ALL","Oracle JDBC Development Drivers, Oracle SQLJ, Demos, Context Knowledge Base, JAccelerator (NCOMP), Intermedia Image Accelerator"},
