@@ -77,14 +77,12 @@ public class CompInstallPhase1
    void doActionP1copyGroup0()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector actionArgs = null;
-      actionArgs = new Vector(1);
+      Vector actionArgs = new Vector(1);
       // Both methods pass the same single argument, 46, in the library descriptor.
       actionArgs.addElement(new Integer(46));
 
-      Vector inputElements;
       // Six named inputs. Only copyGroup carries a value; every other input is given null.
-      inputElements = new Vector(6);
+      Vector inputElements = new Vector(6);
       // Eight handlers, one for each exception name. Every one has both retry and continue turned
       // on, so a failure can be retried or skipped.
       OiilExceptionHandler hList[] = new OiilExceptionHandler[8];
@@ -160,12 +158,10 @@ public class CompInstallPhase1
       {
          // Matches doActionP1copyGroup0 except for the copy group name. Keep the handlers and
          // flags of the two methods in step.
-         Vector actionArgs = null;
-         actionArgs = new Vector(1);
+         Vector actionArgs = new Vector(1);
          actionArgs.addElement(new Integer(46));
 
-         Vector inputElements;
-         inputElements = new Vector(6);
+         Vector inputElements = new Vector(6);
          OiilExceptionHandler hList[] = new OiilExceptionHandler[8];
          OiilExceptionDlg dlg;
 

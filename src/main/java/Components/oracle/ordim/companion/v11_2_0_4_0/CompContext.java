@@ -90,8 +90,6 @@ public class CompContext extends OiisCompContext
   //  This component adds no chain elements.
   public void initChainElements()
   {
-    Object element1Item = null;
-    Object element2Item = null;
   }
 
 
@@ -535,9 +533,6 @@ b_isS390 = getVariable( "b_isS390" );
     final String FUNCTION_NAME = "getCalculatedValueObject_s_operatingSystem";
     logger.entering( getClass().getName(), FUNCTION_NAME );
     
-    Vector vDevelopmentReleaseCodes = null;
-    Vector vTempDevReleases = null;
-    
     // The trace records the source expression before the query is built. It is written even if
     // doQuery later throws.
     OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");",
@@ -546,47 +541,43 @@ b_isS390 = getVariable( "b_isS390" );
     // These 36 codes fill the initial capacity of 36 exactly. They are handed unchanged, in this
     // order, to the library ID built below. The list is rebuilt on every call, so edits here
     // affect only the next query.
-    vTempDevReleases = new Vector(36);
-    vTempDevReleases.addElement(new Integer(912));
-    vTempDevReleases.addElement(new Integer(208));
-    vTempDevReleases.addElement(new Integer(233));
-    vTempDevReleases.addElement(new Integer(615));
-    vTempDevReleases.addElement(new Integer(50));
-    vTempDevReleases.addElement(new Integer(453));
-    vTempDevReleases.addElement(new Integer(23));
-    vTempDevReleases.addElement(new Integer(601));
-    vTempDevReleases.addElement(new Integer(173));
-    vTempDevReleases.addElement(new Integer(467));
-    vTempDevReleases.addElement(new Integer(295));
-    vTempDevReleases.addElement(new Integer(87));
-    vTempDevReleases.addElement(new Integer(610));
-    vTempDevReleases.addElement(new Integer(212));
-    vTempDevReleases.addElement(new Integer(198));
-    vTempDevReleases.addElement(new Integer(918));
-    vTempDevReleases.addElement(new Integer(913));
-    vTempDevReleases.addElement(new Integer(162));
-    vTempDevReleases.addElement(new Integer(2));
-    vTempDevReleases.addElement(new Integer(59));
-    vTempDevReleases.addElement(new Integer(46));
-    vTempDevReleases.addElement(new Integer(226));
-    vTempDevReleases.addElement(new Integer(211));
-    vTempDevReleases.addElement(new Integer(227));
-    vTempDevReleases.addElement(new Integer(249));
-    vTempDevReleases.addElement(new Integer(197));
-    vTempDevReleases.addElement(new Integer(421));
-    vTempDevReleases.addElement(new Integer(110));
-    vTempDevReleases.addElement(new Integer(214));
-    vTempDevReleases.addElement(new Integer(30));
-    vTempDevReleases.addElement(new Integer(21));
-    vTempDevReleases.addElement(new Integer(10021));
-    vTempDevReleases.addElement(new Integer(111));
-    vTempDevReleases.addElement(new Integer(90));
-    vTempDevReleases.addElement(new Integer(168));
-    vTempDevReleases.addElement(new Integer(888));
-    
-    // This assigns the same Vector object and does not copy it. Changing vTempDevReleases after
-    // this line would change the codes passed to OiiiLibraryID.
-    vDevelopmentReleaseCodes = vTempDevReleases;
+    Vector vDevelopmentReleaseCodes = new Vector(36);
+    vDevelopmentReleaseCodes.addElement(new Integer(912));
+    vDevelopmentReleaseCodes.addElement(new Integer(208));
+    vDevelopmentReleaseCodes.addElement(new Integer(233));
+    vDevelopmentReleaseCodes.addElement(new Integer(615));
+    vDevelopmentReleaseCodes.addElement(new Integer(50));
+    vDevelopmentReleaseCodes.addElement(new Integer(453));
+    vDevelopmentReleaseCodes.addElement(new Integer(23));
+    vDevelopmentReleaseCodes.addElement(new Integer(601));
+    vDevelopmentReleaseCodes.addElement(new Integer(173));
+    vDevelopmentReleaseCodes.addElement(new Integer(467));
+    vDevelopmentReleaseCodes.addElement(new Integer(295));
+    vDevelopmentReleaseCodes.addElement(new Integer(87));
+    vDevelopmentReleaseCodes.addElement(new Integer(610));
+    vDevelopmentReleaseCodes.addElement(new Integer(212));
+    vDevelopmentReleaseCodes.addElement(new Integer(198));
+    vDevelopmentReleaseCodes.addElement(new Integer(918));
+    vDevelopmentReleaseCodes.addElement(new Integer(913));
+    vDevelopmentReleaseCodes.addElement(new Integer(162));
+    vDevelopmentReleaseCodes.addElement(new Integer(2));
+    vDevelopmentReleaseCodes.addElement(new Integer(59));
+    vDevelopmentReleaseCodes.addElement(new Integer(46));
+    vDevelopmentReleaseCodes.addElement(new Integer(226));
+    vDevelopmentReleaseCodes.addElement(new Integer(211));
+    vDevelopmentReleaseCodes.addElement(new Integer(227));
+    vDevelopmentReleaseCodes.addElement(new Integer(249));
+    vDevelopmentReleaseCodes.addElement(new Integer(197));
+    vDevelopmentReleaseCodes.addElement(new Integer(421));
+    vDevelopmentReleaseCodes.addElement(new Integer(110));
+    vDevelopmentReleaseCodes.addElement(new Integer(214));
+    vDevelopmentReleaseCodes.addElement(new Integer(30));
+    vDevelopmentReleaseCodes.addElement(new Integer(21));
+    vDevelopmentReleaseCodes.addElement(new Integer(10021));
+    vDevelopmentReleaseCodes.addElement(new Integer(111));
+    vDevelopmentReleaseCodes.addElement(new Integer(90));
+    vDevelopmentReleaseCodes.addElement(new Integer(168));
+    vDevelopmentReleaseCodes.addElement(new Integer(888));
     
     Vector paramList = new Vector(0);
     OiilExceptionHandler[] authenticateExceptionHandler = new OiilExceptionHandler[0];

@@ -20,7 +20,7 @@ public class CompInstallPhase1
    */
   private CompActions m_oCompActions;
   // Library ID
-  private OiiiLibraryID libID = (OiiiLibraryID)null;
+  private OiiiLibraryID libID = null;
   // For logging
   private java.util.logging.Logger logger;
 
@@ -105,7 +105,7 @@ public class CompInstallPhase1
     doActionP1copyGroup7();
     doActionP1copyGroup8();
     // The jars are only unpacked and removed on S390
-    if((boolean)((Boolean)this.b_isS390.getValue()))
+    if((Boolean)this.b_isS390.getValue())
     {
     // This cluster setup step also runs only when b_isS390 is true, and it comes before any jar is
     // extracted.

@@ -122,7 +122,6 @@ public class CompInstallPhase1
            OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "IBM_AIX") || 
            OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "Intel_Solaris")) 
             {
-            int k = 1;
             Vector libArgs = new Vector(36);
             libArgs.addElement(new Integer(912));
             libArgs.addElement(new Integer(208));
