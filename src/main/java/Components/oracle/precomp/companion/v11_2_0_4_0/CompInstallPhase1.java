@@ -162,9 +162,9 @@ public class CompInstallPhase1
             Vector libArgs2 = new Vector(1);
             // This path uses "/" separators and must name the same directory that
             // doActionP1removeDir18 deletes. If only one of the two is changed, the existence
-            // check and the removal drift apart. If ORACLE_HOME holds null, StringBuffer appends
+            // check and the removal drift apart. If ORACLE_HOME holds null, the concatenation gives
             // the text "null", and the result is "null/precomp/demo/profor".
-            libArgs2.addElement(new OiilActionInputElement("filename", new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/precomp/demo/profor").toString(), false));
+            libArgs2.addElement(new OiilActionInputElement("filename", (String) ORACLE_HOME.getValue() + "/precomp/demo/profor", false));
             // A single handler covers the query. It allows both retry and continue when the input
             // is reported invalid.
             OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[1];
@@ -389,8 +389,8 @@ public class CompInstallPhase1
 
         // The last argument keeps the unexpanded %s_precompHome% form alongside the path resolved
         // from the variable's current value.
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\proc\\instpcmake.bat").toString(),     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\proc\\pcmake.bat").toString(),     false, "%s_precompHome%\\demo\\proc\\pcmake.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
+        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\proc\\pcmake.bat",     false, "%s_precompHome%\\demo\\proc\\pcmake.bat"));
 
 	      libArgs2.addElement(new OiilActionInputElement("variables", null));
 
@@ -442,7 +442,7 @@ public class CompInstallPhase1
 	      Vector libArgs2 = new Vector(2);
 	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\proc\\instpcmake.bat").toString(),     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
 
 	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
 
@@ -466,8 +466,8 @@ public class CompInstallPhase1
 	      Vector libArgs2 = new Vector(6);
 	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\instmakeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\makeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\makeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\makeit.bat",     false, "%s_precompHome%\\demo\\procob2\\makeit.bat"));
 
 	      libArgs2.addElement(new OiilActionInputElement("variables", null));
 
@@ -513,7 +513,7 @@ public class CompInstallPhase1
 	      Vector libArgs2 = new Vector(2);
 	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\instmakeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
 
 	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
 
@@ -537,8 +537,8 @@ public class CompInstallPhase1
 	      Vector libArgs2 = new Vector(6);
 	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\instfjmakeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\fjmakeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\fjmakeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\fjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\fjmakeit.bat"));
 
 	      libArgs2.addElement(new OiilActionInputElement("variables", null));
 
@@ -584,7 +584,7 @@ public class CompInstallPhase1
 	      Vector libArgs2 = new Vector(2);
 	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) s_precompHome.getValue()).append("\\demo\\procob2\\instfjmakeit.bat").toString(),     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
 
 	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
 
@@ -613,7 +613,7 @@ public class CompInstallPhase1
 
         // The resolved path must stay equal to the one checked in stateChangeActions, and the
         // %ORACLE_HOME% form must keep the same suffix.
-        libArgs2.addElement(new OiilActionInputElement("source",       new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/precomp/demo/profor").toString(),     false, "%ORACLE_HOME%/precomp/demo/profor"));
+        libArgs2.addElement(new OiilActionInputElement("source",       (String) ORACLE_HOME.getValue() + "/precomp/demo/profor",     false, "%ORACLE_HOME%/precomp/demo/profor"));
 
 	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
 
