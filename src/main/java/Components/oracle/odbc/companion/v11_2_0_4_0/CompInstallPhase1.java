@@ -81,21 +81,21 @@ void doActionP1copyGroup0()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
 	/* Setting libID */
-	Vector vector = new Vector(1);
+	Vector actionArgs = new Vector(1);
 	// This id is built the same way in both copy steps. Keep the two in sync.
-	vector.addElement(new Integer(0x2e));
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vector, new OiiiVersion("0.0"));
+	actionArgs.addElement(new Integer(46));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
 
 	/* Setting actionInputs */
-	Vector arrayOfOiilActionInputElement = new Vector(6);
+	Vector inputElements = new Vector(6);
 	// Only the copyGroup element names a file group. The other five are built with just a name and
 	// null.
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("selectedNodes", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("permissions", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("owner", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("group", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("copyAsText", null));
+	inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
+	inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
+	inputElements.addElement(new OiilActionInputElement("permissions", null));
+	inputElements.addElement(new OiilActionInputElement("owner", null));
+	inputElements.addElement(new OiilActionInputElement("group", null));
+	inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
 	/* Setting exceptionHandlers */
 	OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[8];
@@ -127,7 +127,7 @@ void doActionP1copyGroup0()
 	((OiilExceptionDlg)arrayOfOiilExceptionHandler[7]).setContinue(true);
 
 	/* calling doAction */
-	m_oCompActions.doAction(libID, "copyGroup", arrayOfOiilActionInputElement, arrayOfOiilExceptionHandler, true, true, true);
+	m_oCompActions.doAction(libID, "copyGroup", inputElements, arrayOfOiilExceptionHandler, true, true, true);
 }
 
 /**
@@ -138,19 +138,19 @@ void doActionP1copyGroup1()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
 	/* Setting libID */
-	Vector vector = new Vector(1);
-	vector.addElement(new Integer(0x2e));
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vector, new OiiiVersion("0.0"));
+	Vector actionArgs = new Vector(1);
+	actionArgs.addElement(new Integer(46));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
 
 	/* Setting actionInputs */
-	Vector arrayOfOiilActionInputElement = new Vector(6);
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("selectedNodes", null));
+	Vector inputElements = new Vector(6);
+	inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 	// filegroup1 is named here, while the earlier step uses filegroup2.
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("permissions", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("owner", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("group", null));
-	arrayOfOiilActionInputElement.addElement(new OiilActionInputElement("copyAsText", null));
+	inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+	inputElements.addElement(new OiilActionInputElement("permissions", null));
+	inputElements.addElement(new OiilActionInputElement("owner", null));
+	inputElements.addElement(new OiilActionInputElement("group", null));
+	inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
 	/* Setting exceptionHandlers */
 	OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[8];
@@ -180,7 +180,7 @@ void doActionP1copyGroup1()
 	((OiilExceptionDlg)arrayOfOiilExceptionHandler[7]).setContinue(true);
 
 	/* calling doAction */
-	m_oCompActions.doAction(libID, "copyGroup", arrayOfOiilActionInputElement, arrayOfOiilExceptionHandler, true, true, true);
+	m_oCompActions.doAction(libID, "copyGroup", inputElements, arrayOfOiilExceptionHandler, true, true, true);
 }
 
 }

@@ -580,7 +580,7 @@ b_isS390 = getVariable( "b_isS390" );
     vDevelopmentReleaseCodes.addElement(new Integer(888));
     
     Vector paramList = new Vector(0);
-    OiilExceptionHandler[] authenticateExceptionHandler = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] queryExceptionHandlers = new OiilExceptionHandler[0];
 
     // The libID field is overwritten on each calculation of s_operatingSystem. It keeps the ID
     // from the most recent OS query until the next one.
@@ -588,7 +588,7 @@ b_isS390 = getVariable( "b_isS390" );
     // The query takes no parameters and no exception handlers. "Unknown OS" is the literal that
     // the trace line above shows as the argument to getOSName. Because b_isS390 compares this
     // result, any value other than "Linux_S390" (ignoring case) makes b_isS390 FALSE.
-    String osName = (String) m_oCompContext.doQuery( libID, "getOSName", paramList, "Unknown OS", authenticateExceptionHandler, true );
+    String osName = (String) m_oCompContext.doQuery( libID, "getOSName", paramList, "Unknown OS", queryExceptionHandlers, true );
     logger.exiting( getClass().getName(), FUNCTION_NAME );
     return osName;
   }

@@ -129,10 +129,10 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup0() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      // Every step in this class asks for the same single node entry; it goes into the library ID
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      // Every step in this class passes the same single argument, 46; it goes into the library ID
       // built at the end of the method.
-      nodesWanted.addElement(new Integer(46));
+      actionArgs.addElement(new Integer(46));
     // The capacity only sizes the Vector; adding a seventh input would still work because a Vector
     // grows as needed.
     java.util.Vector actionInput = new java.util.Vector(6);
@@ -174,7 +174,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
     // libID is a shared field that each step overwrites, so after a run it holds only the library
     // ID of the last step executed.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     // All copy steps pass true for the three flags; finalClusterSetup is the only step here that
     // passes a different pattern.
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
@@ -185,8 +185,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup1() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup8", false, null));
@@ -219,7 +219,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -228,8 +228,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup2() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup7", false, null));
@@ -262,7 +262,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -271,8 +271,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup3() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup6", false, null));
@@ -305,7 +305,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -314,8 +314,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup4() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup5", false, null));
@@ -348,7 +348,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -357,8 +357,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup5() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup4", false, null));
@@ -391,7 +391,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -400,8 +400,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup6() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
@@ -434,7 +434,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -443,8 +443,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup7() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -477,7 +477,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -487,8 +487,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup8() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(6);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -521,7 +521,7 @@ public class CompInstallPhase1
       handlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
       ((OiilExceptionDlg)handlerArray[7]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInput, handlerArray, true, true, true);
   }
 
@@ -531,8 +531,8 @@ public class CompInstallPhase1
    */
   void doActionP1finalClusterSetup11() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(4);
       // Unlike the other steps, selectedNodes is given an empty string with an empty text form
       // here rather than null.
@@ -544,7 +544,7 @@ public class CompInstallPhase1
       actionInput.addElement(new OiilActionInputElement("vectorFactorSize", new Integer("25"), false, "25"));
     // The handler array is empty, so no exception dialog is set up for this step.
     OiilExceptionHandler handlerArray[] = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     // This is the only call that passes false, true, false; every other step passes true for all
     // three flags.
     m_oCompActions.doAction(libID, "finalClusterSetup", actionInput, handlerArray, false, true, false);
@@ -555,8 +555,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyJarContents12() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(5);
       // The path is a plain concatenation with no separator added, so either the directory value
       // must end with a separator or the file name must begin with one; for example "/a/b/" plus
@@ -594,7 +594,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlerArray[5]).setContinue(true);
     // Extraction uses the jarActions library, while the copy and remove steps use fileActions, so
     // each step builds its own library ID.
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyJarContents", actionInput, handlerArray, true, true, true);
   }
 
@@ -603,8 +603,8 @@ public class CompInstallPhase1
    */
   void doActionP1removeFile13() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(2);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       // The path must match the JarLoc in doActionP1copyJarContents12; a mismatch leaves the jar
@@ -619,7 +619,7 @@ public class CompInstallPhase1
       handlerArray[1] = new OiilExceptionDlg("FileDeleteException", null);
       ((OiilExceptionDlg)handlerArray[1]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", actionInput, handlerArray, true, true, true);
   }
 
@@ -629,8 +629,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyJarContents14() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(5);
       // The same separator rule applies: the directory value and s_codec are joined with nothing
       // between them.
@@ -658,7 +658,7 @@ public class CompInstallPhase1
       handlerArray[5] = new OiilExceptionDlg("FileNotFoundException", null);
       ((OiilExceptionDlg)handlerArray[5]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[5]).setContinue(true);
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyJarContents", actionInput, handlerArray, true, true, true);
   }
 
@@ -667,8 +667,8 @@ public class CompInstallPhase1
    */
   void doActionP1removeFile15() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(2);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       // This path must match the JarLoc built in doActionP1copyJarContents14.
@@ -680,7 +680,7 @@ public class CompInstallPhase1
       handlerArray[1] = new OiilExceptionDlg("FileDeleteException", null);
       ((OiilExceptionDlg)handlerArray[1]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", actionInput, handlerArray, true, true, true);
   }
 
@@ -690,8 +690,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyJarContents16() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(5);
       // The same separator rule applies: the directory value and s_jai are joined with nothing
       // between them.
@@ -719,7 +719,7 @@ public class CompInstallPhase1
       handlerArray[5] = new OiilExceptionDlg("FileNotFoundException", null);
       ((OiilExceptionDlg)handlerArray[5]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[5]).setContinue(true);
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyJarContents", actionInput, handlerArray, true, true, true);
   }
 
@@ -729,8 +729,8 @@ public class CompInstallPhase1
    */
   void doActionP1removeFile17() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    java.util.Vector nodesWanted = new java.util.Vector(1);
-      nodesWanted.addElement(new Integer(46));
+    java.util.Vector actionArgs = new java.util.Vector(1);
+      actionArgs.addElement(new Integer(46));
     java.util.Vector actionInput = new java.util.Vector(2);
       actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
       // This path must match the JarLoc built in doActionP1copyJarContents16.
@@ -742,7 +742,7 @@ public class CompInstallPhase1
       handlerArray[1] = new OiilExceptionDlg("FileDeleteException", null);
       ((OiilExceptionDlg)handlerArray[1]).setRetry(true);
       ((OiilExceptionDlg)handlerArray[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), nodesWanted, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionArgs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", actionInput, handlerArray, true, true, true);
   }
 

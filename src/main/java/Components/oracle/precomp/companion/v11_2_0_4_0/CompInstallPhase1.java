@@ -159,18 +159,18 @@ public class CompInstallPhase1
             libArgs.addElement(new Integer(90));
             libArgs.addElement(new Integer(168));
             libArgs.addElement(new Integer(888));
-            Vector libArgs2 = new Vector(1);
+            Vector inputElements = new Vector(1);
             // This path uses "/" separators and must name the same directory that
             // doActionP1removeDir18 deletes. If only one of the two is changed, the existence
             // check and the removal drift apart. If ORACLE_HOME holds null, the concatenation gives
             // the text "null", and the result is "null/precomp/demo/profor".
-            libArgs2.addElement(new OiilActionInputElement("filename", (String) ORACLE_HOME.getValue() + "/precomp/demo/profor", false));
+            inputElements.addElement(new OiilActionInputElement("filename", (String) ORACLE_HOME.getValue() + "/precomp/demo/profor", false));
             // A single handler covers the query. It allows both retry and continue when the input
             // is reported invalid.
-            OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[1];
-            libArgs3[0] = new OiilExceptionDlg("InvalidInputException", null);
-            ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-            ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+            OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
+            handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+            ((OiilExceptionDlg)handlers[0]).setRetry(true);
+            ((OiilExceptionDlg)handlers[0]).setContinue(true);
             // This query uses "fileQueries" with its own version and argument list, unlike the
             // "fileActions" id built in every action method. It also replaces the libID field,
             // which only ever holds the id used last.
@@ -179,7 +179,7 @@ public class CompInstallPhase1
             // exists, and the architecture, as reset by doCodeP1Block13, is anything other than
             // "32" ignoring case. Boolean.FALSE is passed as the query's default, and the result
             // is cast to Boolean, so the query must yield a Boolean.
-            if(((Boolean)m_oCompContext.doQuery(libID, "exists", libArgs2, Boolean.FALSE, libArgs3, true)).booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase((String) s_architecture.getValue(), "32"))
+            if(((Boolean)m_oCompContext.doQuery(libID, "exists", inputElements, Boolean.FALSE, handlers, true)).booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase((String) s_architecture.getValue(), "32"))
 	             doActionP1removeDir18();
         }
     }// End stateChangeActions
@@ -196,53 +196,53 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
         // The file group name is the only input given a value. The other inputs are passed as
         // null.
-        libArgs2.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
-	      libArgs2.addElement(new OiilActionInputElement("permissions", null));
-	      libArgs2.addElement(new OiilActionInputElement("owner", null));
-	      libArgs2.addElement(new OiilActionInputElement("group", null));
-	      libArgs2.addElement(new OiilActionInputElement("copyAsText", null));
+        inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
+	      inputElements.addElement(new OiilActionInputElement("permissions", null));
+	      inputElements.addElement(new OiilActionInputElement("owner", null));
+	      inputElements.addElement(new OiilActionInputElement("group", null));
+	      inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[8];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("IOException2", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("IOException2", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("IOException3", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("IOException3", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-	      libArgs3[3] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(true);
+	      handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(true);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-	      libArgs3[6] = new OiilExceptionDlg("ChangeOwnerException", null);
-	      ((OiilExceptionDlg)libArgs3[6]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[6]).setContinue(true);
+	      handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+	      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-	      libArgs3[7] = new OiilExceptionDlg("ChangeGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[7]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[7]).setContinue(true);
+	      handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+	      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "copyGroup", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
     void doActionP1copyGroup1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -250,51 +250,51 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
-	      libArgs2.addElement(new OiilActionInputElement("permissions", null));
-	      libArgs2.addElement(new OiilActionInputElement("owner", null));
-	      libArgs2.addElement(new OiilActionInputElement("group", null));
-	      libArgs2.addElement(new OiilActionInputElement("copyAsText", null));
+        inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
+	      inputElements.addElement(new OiilActionInputElement("permissions", null));
+	      inputElements.addElement(new OiilActionInputElement("owner", null));
+	      inputElements.addElement(new OiilActionInputElement("group", null));
+	      inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[8];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("IOException2", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("IOException2", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("IOException3", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("IOException3", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-	      libArgs3[3] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(true);
+	      handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(true);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-	      libArgs3[6] = new OiilExceptionDlg("ChangeOwnerException", null);
-	      ((OiilExceptionDlg)libArgs3[6]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[6]).setContinue(true);
+	      handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+	      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-	      libArgs3[7] = new OiilExceptionDlg("ChangeGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[7]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[7]).setContinue(true);
+	      handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+	      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "copyGroup", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
     void doActionP1copyGroup2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -302,51 +302,51 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
-	      libArgs2.addElement(new OiilActionInputElement("permissions", null));
-	      libArgs2.addElement(new OiilActionInputElement("owner", null));
-	      libArgs2.addElement(new OiilActionInputElement("group", null));
-	      libArgs2.addElement(new OiilActionInputElement("copyAsText", null));
+        inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+	      inputElements.addElement(new OiilActionInputElement("permissions", null));
+	      inputElements.addElement(new OiilActionInputElement("owner", null));
+	      inputElements.addElement(new OiilActionInputElement("group", null));
+	      inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[8];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("IOException2", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("IOException2", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("IOException3", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("IOException3", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-	      libArgs3[3] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(true);
+	      handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(true);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-	      libArgs3[6] = new OiilExceptionDlg("ChangeOwnerException", null);
-	      ((OiilExceptionDlg)libArgs3[6]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[6]).setContinue(true);
+	      handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+	      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-	      libArgs3[7] = new OiilExceptionDlg("ChangeGroupException", null);
-	      ((OiilExceptionDlg)libArgs3[7]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[7]).setContinue(true);
+	      handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+	      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "copyGroup", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
     /**
      * Unlike the other actions, this one passes concrete values for all of its inputs. Each value
@@ -358,21 +358,21 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(4);
+	      Vector inputElements = new Vector(4);
 	      // selectedNodes is the empty string here, where every other action passes null.
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", "",     false, ""));
-	      libArgs2.addElement(new OiilActionInputElement("threadsActive", new Integer(2),     false, "2"));
-	      libArgs2.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50),     false, "50"));
-	      libArgs2.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25),     false, "25"));
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", "",     false, ""));
+	      inputElements.addElement(new OiilActionInputElement("threadsActive", new Integer(2),     false, "2"));
+	      inputElements.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50),     false, "50"));
+	      inputElements.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25),     false, "25"));
 
 	      // No exception dialogs are registered, so this step offers no retry or continue prompt
 	      // of its own.
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[0];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
 	      // The boolean flags here (false, true, false) differ from the true, true, true used by
 	      // the copy and file actions.
-	      m_oCompActions.doAction(libID, "finalClusterSetup", libArgs2, libArgs3, false, true, false);
+	      m_oCompActions.doAction(libID, "finalClusterSetup", inputElements, handlers, false, true, false);
     }
     /**
      * Instantiates pcmake.bat from the instpcmake.bat template. The paths use Windows "\\"
@@ -384,50 +384,50 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
         // The last argument keeps the unexpanded %s_precompHome% form alongside the path resolved
         // from the variable's current value.
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\proc\\pcmake.bat",     false, "%s_precompHome%\\demo\\proc\\pcmake.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
+        inputElements.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\proc\\pcmake.bat",     false, "%s_precompHome%\\demo\\proc\\pcmake.bat"));
 
-	      libArgs2.addElement(new OiilActionInputElement("variables", null));
+	      inputElements.addElement(new OiilActionInputElement("variables", null));
 
-	      libArgs2.addElement(new OiilActionInputElement("compInstallation"));
+	      inputElements.addElement(new OiilActionInputElement("compInstallation"));
 
-	      libArgs2.addElement(new OiilActionInputElement("encoding", null));
+	      inputElements.addElement(new OiilActionInputElement("encoding", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[6];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 
-	      libArgs3[0] = new OiilExceptionDlg("IOException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("IOException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("InvalidInputException", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("InvalidInputException", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
 	      // Continue is disabled for this exception only. If the destination cannot be written,
 	      // the dialog offers retry but the failure cannot be skipped.
-	      libArgs3[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(false);
+	      handlers[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(false);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("GetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-    	  m_oCompActions.doAction(libID, "instantiateFile", libArgs2, libArgs3, true, true, true);
+    	  m_oCompActions.doAction(libID, "instantiateFile", inputElements, handlers, true, true, true);
     }
     /**
      * Deletes the template that doActionP1instantiateFile5 has just read. Missing-file and delete
@@ -439,23 +439,23 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(2);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(2);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\proc\\instpcmake.bat",     false, "%s_precompHome%\\demo\\proc\\instpcmake.bat"));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "removeFile", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "removeFile", inputElements, handlers, true, true, true);
     }
     void doActionP1instantiateFile7()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -463,46 +463,46 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\makeit.bat",     false, "%s_precompHome%\\demo\\procob2\\makeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\makeit.bat",     false, "%s_precompHome%\\demo\\procob2\\makeit.bat"));
 
-	      libArgs2.addElement(new OiilActionInputElement("variables", null));
+	      inputElements.addElement(new OiilActionInputElement("variables", null));
 
-	      libArgs2.addElement(new OiilActionInputElement("compInstallation"));
+	      inputElements.addElement(new OiilActionInputElement("compInstallation"));
 
-	      libArgs2.addElement(new OiilActionInputElement("encoding", null));
+	      inputElements.addElement(new OiilActionInputElement("encoding", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[6];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 
-	      libArgs3[0] = new OiilExceptionDlg("IOException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("IOException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("InvalidInputException", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("InvalidInputException", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-	      libArgs3[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(false);
+	      handlers[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(false);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("GetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-    	  m_oCompActions.doAction(libID, "instantiateFile", libArgs2, libArgs3, true, true, true);
+    	  m_oCompActions.doAction(libID, "instantiateFile", inputElements, handlers, true, true, true);
     }
     void doActionP1removeFile8()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -510,23 +510,23 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(2);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(2);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instmakeit.bat"));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "removeFile", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "removeFile", inputElements, handlers, true, true, true);
     }
     void doActionP1instantiateFile9()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -534,46 +534,46 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(6);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(6);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
-        libArgs2.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\fjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\fjmakeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("destination",  (String) s_precompHome.getValue() + "\\demo\\procob2\\fjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\fjmakeit.bat"));
 
-	      libArgs2.addElement(new OiilActionInputElement("variables", null));
+	      inputElements.addElement(new OiilActionInputElement("variables", null));
 
-	      libArgs2.addElement(new OiilActionInputElement("compInstallation"));
+	      inputElements.addElement(new OiilActionInputElement("compInstallation"));
 
-	      libArgs2.addElement(new OiilActionInputElement("encoding", null));
+	      inputElements.addElement(new OiilActionInputElement("encoding", null));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[6];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
 
-	      libArgs3[0] = new OiilExceptionDlg("IOException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("IOException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	      libArgs3[2] = new OiilExceptionDlg("InvalidInputException", null);
-	      ((OiilExceptionDlg)libArgs3[2]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[2]).setContinue(true);
+	      handlers[2] = new OiilExceptionDlg("InvalidInputException", null);
+	      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-	      libArgs3[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
-	      ((OiilExceptionDlg)libArgs3[3]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[3]).setContinue(false);
+	      handlers[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
+	      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[3]).setContinue(false);
 
-	      libArgs3[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[4]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[4]).setContinue(true);
+	      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-	      libArgs3[5] = new OiilExceptionDlg("GetFilePermissionException", null);
-	      ((OiilExceptionDlg)libArgs3[5]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[5]).setContinue(true);
+	      handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
+	      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "instantiateFile", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "instantiateFile", inputElements, handlers, true, true, true);
     }
     void doActionP1removeFile10()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -581,23 +581,23 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(2);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(2);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) s_precompHome.getValue() + "\\demo\\procob2\\instfjmakeit.bat",     false, "%s_precompHome%\\demo\\procob2\\instfjmakeit.bat"));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
-	      m_oCompActions.doAction(libID, "removeFile", libArgs2, libArgs3, true, true, true);
+	      m_oCompActions.doAction(libID, "removeFile", inputElements, handlers, true, true, true);
     }
     /**
      * Reached only when the profor directory exists and the architecture is not "32".
@@ -608,26 +608,26 @@ public class CompInstallPhase1
 	      Vector libArgs = new Vector(1);
 	      libArgs.addElement(new Integer(46));
 
-	      Vector libArgs2 = new Vector(2);
-	      libArgs2.addElement(new OiilActionInputElement("selectedNodes", null));
+	      Vector inputElements = new Vector(2);
+	      inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
 
         // The resolved path must stay equal to the one checked in stateChangeActions, and the
         // %ORACLE_HOME% form must keep the same suffix.
-        libArgs2.addElement(new OiilActionInputElement("source",       (String) ORACLE_HOME.getValue() + "/precomp/demo/profor",     false, "%ORACLE_HOME%/precomp/demo/profor"));
+        inputElements.addElement(new OiilActionInputElement("source",       (String) ORACLE_HOME.getValue() + "/precomp/demo/profor",     false, "%ORACLE_HOME%/precomp/demo/profor"));
 
-	      OiilExceptionHandler libArgs3[] = new OiilExceptionHandler[2];
+	      OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-	      libArgs3[0] = new OiilExceptionDlg("FileNotFoundException", null);
-	      ((OiilExceptionDlg)libArgs3[0]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[0]).setContinue(true);
+	      handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
+	      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-	      libArgs3[1] = new OiilExceptionDlg("FileDeleteException", null);
-	      ((OiilExceptionDlg)libArgs3[1]).setRetry(true);
-	      ((OiilExceptionDlg)libArgs3[1]).setContinue(true);
+	      handlers[1] = new OiilExceptionDlg("FileDeleteException", null);
+	      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+	      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
 	      // The second boolean flag is false here, while every other removal passes true.
-	      m_oCompActions.doAction(libID, "removeDir", libArgs2, libArgs3, true, false, true);
+	      m_oCompActions.doAction(libID, "removeDir", inputElements, handlers, true, false, true);
     }
 
     /**

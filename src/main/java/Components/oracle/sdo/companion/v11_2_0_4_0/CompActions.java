@@ -26,8 +26,8 @@ public class CompActions extends OiisCompActions {
       m_oCompContext = m_myCompInstall.getContext();
 
     // A new phase object is built on every call.
-    CompInstallPhase1 m_oCompInPhase1 = new CompInstallPhase1(m_oCompContext,this);
-    m_oCompInPhase1.stateChangeActions();
+    CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext,this);
+    phase1.stateChangeActions();
   }
   
   public void doAction( OiiiLibraryID oiiilibraryid,

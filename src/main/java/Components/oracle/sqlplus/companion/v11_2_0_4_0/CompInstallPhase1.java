@@ -41,11 +41,11 @@ public class CompInstallPhase1
      */
     public void initConstants(){
 
-        String logBanner = "initConstants";
-        logger.entering(this.getClass().getName(), logBanner);
+        String methodName = "initConstants";
+        logger.entering(this.getClass().getName(), methodName);
 
 
-        logger.exiting(this.getClass().getName(), logBanner);
+        logger.exiting(this.getClass().getName(), methodName);
 
     }
 
@@ -54,11 +54,11 @@ public class CompInstallPhase1
      */
     public void initVariables(){
 
-        String logBanner = "initVariables";
-        logger.entering(this.getClass().getName(), logBanner);
+        String methodName = "initVariables";
+        logger.entering(this.getClass().getName(), methodName);
 
 
-        logger.exiting(this.getClass().getName(), logBanner);
+        logger.exiting(this.getClass().getName(), methodName);
     }
     /**
      * This phase performs a single step: copying the file group.
