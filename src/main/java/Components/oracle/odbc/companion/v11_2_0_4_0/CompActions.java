@@ -35,12 +35,12 @@ public class CompActions extends OiisCompActions
 
    /** overridden from base
      *
-     * @param oActionID the identifier of the action to perform
+     * @param oLibraryID the library that performs the action
      * @param actionName the name of the action to perform
      * @param actionInput  a vector of <code>OiilActionInputElement</code>'s (action inputs).
      * @param exceptionArray an array of <code>OiilExceptionHandler</code>'s.
      */
-    public void doAction(OiiiLibraryID oActionID,
+    public void doAction(OiiiLibraryID oLibraryID,
                          String actionName,
                          Vector actionInput,
                          OiilExceptionHandler[] exceptionArray,
@@ -51,7 +51,7 @@ public class CompActions extends OiisCompActions
               OiilActionException
     {
              // just call base implementation
-             super.doAction(oActionID,
+             super.doAction(oLibraryID,
                                            actionName,
                                            actionInput,
                                            exceptionArray,

@@ -30,11 +30,11 @@ public class CompActions extends OiisCompActions {
     phase1.stateChangeActions();
   }
   
-  public void doAction( OiiiLibraryID oiiilibraryid,
- String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1,
- boolean flag2 ) throws OiifbCancelException, OiilActionException{
+  public void doAction( OiiiLibraryID libraryId,
+ String actionName, Vector args, OiilExceptionHandler handlers[], boolean option1, boolean option2,
+ boolean option3 ) throws OiifbCancelException, OiilActionException{
 		 // Only delegates to the superclass, with all arguments unchanged.
-		 super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+		 super.doAction(libraryId, actionName, args, handlers, option1, option2, option3);
 	 }
 
   }

@@ -34,14 +34,14 @@ public class CompActions extends OiisCompActions
      * Passes every argument unchanged to the superclass. The phase class calls this method.
      */
     public void doAction(OiiiLibraryID libID, String actionName, Vector actionInputs,
-                     OiilExceptionHandler[] exceptionHandlers, boolean testOnly,
-                     boolean noExternal, boolean changeSource)
+                     OiilExceptionHandler[] exceptionHandlers, boolean option1,
+                     boolean option2, boolean option3)
         throws OiifbCancelException, OiilActionException
 
     {
         super.doAction
-                (libID, actionName, actionInputs, exceptionHandlers, testOnly,
-                 noExternal, changeSource);
+                (libID, actionName, actionInputs, exceptionHandlers, option1,
+                 option2, option3);
     }
 
 }

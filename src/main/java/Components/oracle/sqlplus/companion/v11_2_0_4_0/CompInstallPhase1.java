@@ -161,8 +161,7 @@ public class CompInstallPhase1
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"),
                                   actionArgs, new OiiiVersion("0.0"));
 
-        // The three true values map by position to testOnly, noExternal and changeSource in
-        // CompActions.doAction.
+        // The three flags pass by position through CompActions.doAction to the host.
         m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
 }
